@@ -1,0 +1,10 @@
+package net.mcreator.cobaltchanges.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawCobaltItem extends Item {
+	public RawCobaltItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

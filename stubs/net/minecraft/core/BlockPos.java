@@ -1,0 +1,5 @@
+// Stands in for Minecraft's BlockPos, not to be had here.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,13 @@
+// Stands in for Minecraft's ResourceLocation, not to be had here.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's SoundType, not to be had here.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType METAL = new SoundType();
+}

@@ -1,0 +1,12 @@
+// Stands in for NeoForge's EventBusSubscriber annotation, not to be had here.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Bus bus() default Bus.GAME;
+
+	enum Bus { GAME, MOD }
+}
